@@ -63,13 +63,13 @@ public class LocalizedText {
         // line would leave the array pointing at the old, empty table. setProperty also replaces
         // any earlier value for the same key in the same table, so when a key is set twice, the
         // later call in this constructor wins.
-        EN.setProperty("yuekainfo","Ncoin Recharge");
-        TW.setProperty("yuekainfo","Đã chọn mua");
+        EN.setProperty("yuekainfo","注：充值购买月卡可以使用面额大于月卡价格的卡，多出的部分将转为Ncoin，可继续用于购买其他商品");
+        TW.setProperty("yuekainfo","Chú ý: Nạp mua Thẻ Tháng có thể dùng thẻ có mệnh giá lớn hơn, phần dư sẽ chuyển thành Ncoin và có thể dùng để mua vật phẩm khác");
         CN.setProperty("yuekainfo","แจ้ง： เติมเงินซื้อบัตรเดือนสามารถใช้บัตรที่มีมูลมค่ามากกว่าเติมเงินได้ ส่วนที่เกินจะกลายเป็น Ncoin และสามารถนำไปใช้ซื้อสินค้าอื่นต่อไปได้");
-        MY.setProperty("yuekainfo","Chose already");
-        TH.setProperty("yuekainfo","Chose already");
-        KO.setProperty("yuekainfo","Chose already");
-        VN.setProperty("yuekainfo","Chose already");
+        MY.setProperty("yuekainfo","Note: a monthly card can be bought with a card of a higher value; the excess becomes Ncoin and can be used to buy other items");
+        TH.setProperty("yuekainfo","Note: a monthly card can be bought with a card of a higher value; the excess becomes Ncoin and can be used to buy other items");
+        KO.setProperty("yuekainfo","Note: a monthly card can be bought with a card of a higher value; the excess becomes Ncoin and can be used to buy other items");
+        VN.setProperty("yuekainfo","注：儲值購買月卡可使用面額大於月卡價格的卡，多出的部分將轉為Ncoin，可繼續用於購買其他商品");
         FR.setProperty("yuekainfo","Carte Mensuelle");
         BR.setProperty("yuekainfo","Cartão Mensal");
         DE.setProperty("yuekainfo","Monatskarte");
@@ -80,7 +80,7 @@ public class LocalizedText {
 
         // The key is a phrase with a space and capital letter. Callers must pass it exactly, and
         // when a table lacks it, the key text itself is returned.
-        EN.setProperty("Chose already","Ncoin Recharge");
+        EN.setProperty("Chose already","已选择购买");
         TW.setProperty("Chose already","Đã chọn mua");
         CN.setProperty("Chose already","เลือกซื้อแล้ว");
         MY.setProperty("Chose already","Chose already");
@@ -154,7 +154,7 @@ public class LocalizedText {
         KO.setProperty("Pack","Pack");
         VN.setProperty("Pack","Pack");
         FR.setProperty("Pack","Diamante");
-        BR.setProperty("Pack","Monatskarte");
+        BR.setProperty("Pack","Diamante");
         DE.setProperty("Pack","Diamant");
         ES.setProperty("Pack","Diamante");
         IT.setProperty("Pack","Diamante");
@@ -187,7 +187,7 @@ public class LocalizedText {
         KO.setProperty("Diamond","Diamond");
         VN.setProperty("Diamond","Diamond");
         FR.setProperty("Diamond","Diamante");
-        BR.setProperty("Diamond","Monatskarte");
+        BR.setProperty("Diamond","Diamante");
         DE.setProperty("Diamond","Diamant");
         ES.setProperty("Diamond","Diamante");
         IT.setProperty("Diamond","Diamante");
@@ -336,13 +336,13 @@ public class LocalizedText {
         TH.setProperty("exitmessage","Do you want to quit the game??");
         KO.setProperty("exitmessage","게임을 종료하시겠습니까?");
         VN.setProperty("exitmessage","您想要退出遊戲嗎？");
-        FR.setProperty("exitmessage","Diamante");
-        BR.setProperty("exitmessage","Monatskarte");
-        DE.setProperty("exitmessage","Diamant");
-        ES.setProperty("exitmessage","Diamante");
-        IT.setProperty("exitmessage","Diamante");
-        JP.setProperty("exitmessage","ダイヤモンド");
-        IR.setProperty("exitmessage","Berlian");
+        FR.setProperty("exitmessage","Voulez-vous quitter le jeu ?");
+        BR.setProperty("exitmessage","Deseja sair do jogo?");
+        DE.setProperty("exitmessage","Möchtest du das Spiel verlassen?");
+        ES.setProperty("exitmessage","¿Quieres salir del juego?");
+        IT.setProperty("exitmessage","Vuoi uscire dal gioco?");
+        JP.setProperty("exitmessage","ゲームを終了しますか？");
+        IR.setProperty("exitmessage","Apakah Anda ingin keluar dari game?");
 
         //--------取消-----------
         EN.setProperty("cancel","取消");
@@ -426,6 +426,7 @@ public class LocalizedText {
         IR.setProperty("bindFacebookSucess","Binding Facebook sukses.Berikutnya tap Guest Login akan membuat akun login baru.");
 
 
+        EN.setProperty("sdk_initial_error","初始化失败");
         TW.setProperty("sdk_initial_error","Khởi động thất bại");
         CN.setProperty("sdk_initial_error","เริ่มต้นล้มเหลว");
         MY.setProperty("sdk_initial_error","فشل التهيئة");
@@ -810,13 +811,13 @@ public class LocalizedText {
         TH.setProperty("nutsplay_viewstring_bindcellphone","Bind your phone");
         KO.setProperty("nutsplay_viewstring_bindcellphone","휴대폰을 연동하기");
         VN.setProperty("nutsplay_viewstring_bindcellphone","綁定手機號碼");
-        FR.setProperty("Diamond","Lier par téléphone");
-        BR.setProperty("Diamond","Vincular pelo telefone");
-        DE.setProperty("Diamond","Handy verb.");
-        ES.setProperty("Diamond","Vincular teléfono");
-        IT.setProperty("Diamond","Collega il telefono");
-        JP.setProperty("Diamond","携帯に連携する");
-        IR.setProperty("Diamond","Binding No HP");
+        FR.setProperty("nutsplay_viewstring_bindcellphone","Lier par téléphone");
+        BR.setProperty("nutsplay_viewstring_bindcellphone","Vincular pelo telefone");
+        DE.setProperty("nutsplay_viewstring_bindcellphone","Handy verb.");
+        ES.setProperty("nutsplay_viewstring_bindcellphone","Vincular teléfono");
+        IT.setProperty("nutsplay_viewstring_bindcellphone","Collega il telefono");
+        JP.setProperty("nutsplay_viewstring_bindcellphone","携帯に連携する");
+        IR.setProperty("nutsplay_viewstring_bindcellphone","Binding No HP");
 
         // Set in all fourteen tables under this exact key.
         EN.setProperty("nutsplay_viewstring_giftcard","领取礼包");
@@ -826,12 +827,12 @@ public class LocalizedText {
         TH.setProperty("nutsplay_viewstring_giftcard","Gift Package");
         KO.setProperty("nutsplay_viewstring_giftcard","선물을 수령하기");
         VN.setProperty("nutsplay_viewstring_giftcard","領取禮包");
-        FR.setProperty("nutsplay_viewstring_giftcard","Diamante");
-        BR.setProperty("nutsplay_viewstring_giftcard","Monatskarte");
-        DE.setProperty("nutsplay_viewstring_giftcard","Diamant");
-        ES.setProperty("nutsplay_viewstring_giftcard","Diamante");
-        IT.setProperty("nutsplay_viewstring_giftcard","Diamante");
-        JP.setProperty("nutsplay_viewstring_giftcard","ダイヤモンド");
+        FR.setProperty("nutsplay_viewstring_giftcard","Récupérer le cadeau");
+        BR.setProperty("nutsplay_viewstring_giftcard","Receber presente");
+        DE.setProperty("nutsplay_viewstring_giftcard","Geschenk abholen");
+        ES.setProperty("nutsplay_viewstring_giftcard","Recibir regalo");
+        IT.setProperty("nutsplay_viewstring_giftcard","Ritira il regalo");
+        JP.setProperty("nutsplay_viewstring_giftcard","ギフトを受け取る");
         IR.setProperty("nutsplay_viewstring_giftcard","Ambil Kado");
 
         // Set in all fourteen tables under this exact key.
@@ -1074,13 +1075,13 @@ public class LocalizedText {
         TH.setProperty("playto", "Let's play together!");
         KO.setProperty("playto", "같이 즐거운 게임을 시작해보세요");
         VN.setProperty("playto", "一起玩遊戲！！");
-        FR.setProperty("playto","Diamante");
-        BR.setProperty("playto","Monatskarte");
-        DE.setProperty("playto","Diamant");
-        ES.setProperty("playto","Diamante");
-        IT.setProperty("playto","Diamante");
-        JP.setProperty("playto","ダイヤモンド");
-        IR.setProperty("playto","Sukses keluar");
+        FR.setProperty("playto","Jouons ensemble !");
+        BR.setProperty("playto","Vamos jogar juntos!");
+        DE.setProperty("playto","Lass uns zusammen spielen!");
+        ES.setProperty("playto","¡Juguemos juntos!");
+        IT.setProperty("playto","Giochiamo insieme!");
+        JP.setProperty("playto","一緒にゲームを楽しもう！");
+        IR.setProperty("playto","Ayo main bersama!");
 
         // The key is "logoOut" with a capital O in the middle, matched exactly.
         EN.setProperty("logoOut","注销成功");
@@ -1096,7 +1097,7 @@ public class LocalizedText {
         ES.setProperty("logoOut","Salido con éxito");
         IT.setProperty("logoOut","Logout avvenuto con successo");
         JP.setProperty("logoOut","登録成功");
-        IR.setProperty("logoOut","Berlian");
+        IR.setProperty("logoOut","Sukses keluar");
 
         // "email_null" and "37" are separate keys with the same meaning. Editing one leaves the
         // other's text as it is, so both need updating together.
@@ -1166,8 +1167,8 @@ public class LocalizedText {
 
         // Set in all fourteen tables under this exact key.
         EN.setProperty("please_pay","请选择支付方式");
-        TW.setProperty("please_pay","Hãy đăng ký tài khoản");
-        CN.setProperty("please_pay","กรุณาลงทะเบียนไอดีก่อน");
+        TW.setProperty("please_pay","Chọn kiểu thanh toán");
+        CN.setProperty("please_pay","กรุณาเลือกช่องทางการเติมเงิน");
         MY.setProperty("please_pay","الرجاء اختيار طريقة الدفع");
         TH.setProperty("please_pay","please select a payment method");
         KO.setProperty("please_pay","지불 수단을 선택해주십시오");
@@ -1183,8 +1184,8 @@ public class LocalizedText {
 
         // Set in all fourteen tables under this exact key.
         EN.setProperty("please_bind_email","请先绑定您的邮箱");
-        TW.setProperty("please_bind_email","Chọn kiểu thanh toán");
-        CN.setProperty("please_bind_email","กรุณาเลือกช่องทางการเติมเงิน");
+        TW.setProperty("please_bind_email","Hãy cố định Email trước");
+        CN.setProperty("please_bind_email","กรุณาผูกมัดอีเมลก่อน");
         MY.setProperty("please_bind_email","الرجاء ربط البريد الإلكتروني الخاص بك");
         TH.setProperty("please_bind_email","Please bind your email first");
         KO.setProperty("please_bind_email","이메일 주소를 연동하기를 하세요");
@@ -1316,7 +1317,7 @@ public class LocalizedText {
         // Set in all fourteen tables.
         EN.setProperty("5","邮箱已存在");
         TW.setProperty("5","Email đã tồn tại");
-        CN.setProperty("5","มีไอดีนี้อยู่แล้ว");
+        CN.setProperty("5","มี E-mail นี้อยู่แล้ว");
         MY.setProperty("5","البريد الإلكتروني موجود من قبل");
         TH.setProperty("5","Email already exists");
         KO.setProperty("5","이 이메일과 바인딩된 유저가 이미 존재합니다.");
@@ -1332,7 +1333,7 @@ public class LocalizedText {
         // Set in all fourteen tables.
         EN.setProperty("6","身份验证无效");
         TW.setProperty("6","Xác nhận vô hiệu");
-        CN.setProperty("6","มีไอดีนี้อยู่แล้ว");
+        CN.setProperty("6","การยืนยันตัวตนไม่ถูกต้อง");
         MY.setProperty("6","البيانات غير صالحة");
         TH.setProperty("6","Invalid authentication");
         KO.setProperty("6","인증하기 실페");
@@ -1797,7 +1798,7 @@ public class LocalizedText {
 
         // "35" is set in all fourteen tables.
         EN.setProperty("35","注册失败");
-        TW.setProperty("35","Định dạng Email không đúng");
+        TW.setProperty("35","Đăng ký thất bại");
         CN.setProperty("35","ลงทะเบียนล้มเหลว");
         MY.setProperty("35","فشل التسجيل");
         TH.setProperty("35","registration failed");
@@ -2017,8 +2018,8 @@ public class LocalizedText {
         IR.setProperty("46","Bind Facebook");
         //---autoLogin---------
         EN.setProperty("autoLogin","默认此账户为下次登录账户");
-        TW.setProperty("autoLogin","ตั้งไอดีนี้เป็นค่าเริ่มต้น");
-        CN.setProperty("autoLogin","Mặc định sử dụng tài khoản này cho lần đăng nhập kế tiếp");
+        TW.setProperty("autoLogin","Mặc định sử dụng tài khoản này cho lần đăng nhập kế tiếp");
+        CN.setProperty("autoLogin","ตั้งไอดีนี้เป็นค่าเริ่มต้น");
         MY.setProperty("autoLogin","اعتمد هذا الحساب ليكون الحساب الافتراضي");
         TH.setProperty("autoLogin","Set this account as a default user account");
         KO.setProperty("autoLogin","오토 로그인");
@@ -2038,7 +2039,7 @@ public class LocalizedText {
         MY.setProperty("cardnull","卡号不能为空");
         TH.setProperty("cardnull","卡号不能为空");
         KO.setProperty("cardnull","卡号不能为空");
-        VN.setProperty("cardnull","สลับไอดี");
+        VN.setProperty("cardnull","卡號不能為空");
         FR.setProperty("cardnull","Le numéro de carte ne peut pas être vide");
         BR.setProperty("cardnull","Número de cartão não pode ficar em branco");
         DE.setProperty("cardnull","Karten-Nr. darf nicht leer sein");
@@ -2052,17 +2053,17 @@ public class LocalizedText {
         EN.setProperty("nutspayinfo","Ncoin说明:\n1.使用Ncoin充值，比同额度卡充值多10%钻石\n2.Ncoin通过专属通道获得，具体可通过Fanpage咨询客服");
         TW.setProperty("nutspayinfo","Giới thiệu Ncoin:\n1. Nạp qua Ncoin, sẽ được thêm 10% kim cương\n2. Ncoin sử dụng kênh chuyên biệt, chi tiết xin liên hệ GM thông qua Fanpage");
         CN.setProperty("nutspayinfo","อธิบาย Ncoin\n1.เติมเงินผ่าน Ncoin จะได้รับเพชรมากกว่าบัตรเติมเงินอื่น ๆ 10%\n2.สามารถขอรับวิธีเติม Ncoin ได้ที่ Facebook Fanpage ");
-        MY.setProperty("nutspayinfo","卡号不能为空");
-        TH.setProperty("nutspayinfo","Ncoin说明:\n1.使用Ncoin充值，比同额度卡充值多10%钻石\n2.Ncoin通过专属通道获得，具体可通过Fanpage咨询客服");
-        KO.setProperty("nutspayinfo","卡号不能为空");
+        MY.setProperty("nutspayinfo","Ncoin info:\n1. Recharging with Ncoin gives 10% more diamonds than a card of the same value\n2. Ncoin comes through an exclusive channel; ask customer service on the Fanpage for details");
+        TH.setProperty("nutspayinfo","Ncoin info:\n1. Recharging with Ncoin gives 10% more diamonds than a card of the same value\n2. Ncoin comes through an exclusive channel; ask customer service on the Fanpage for details");
+        KO.setProperty("nutspayinfo","Ncoin info:\n1. Recharging with Ncoin gives 10% more diamonds than a card of the same value\n2. Ncoin comes through an exclusive channel; ask customer service on the Fanpage for details");
         VN.setProperty("nutspayinfo","Ncoin說明：\n1。使用Ncoin儲值，比同額度卡儲值多10％鑽石\n2.Ncoin通過專屬通道獲得，詳細辦法可通過粉絲專頁洽詢客服");
-        FR.setProperty("nutspayinfo","mua");
-        BR.setProperty("nutspayinfo","mua");
-        DE.setProperty("nutspayinfo","mua");
-        ES.setProperty("nutspayinfo","mua");
-        IT.setProperty("nutspayinfo","mua");
-        JP.setProperty("nutspayinfo","mua");
-        IR.setProperty("nutspayinfo","mua");
+        FR.setProperty("nutspayinfo","Ncoin info:\n1. Recharging with Ncoin gives 10% more diamonds than a card of the same value\n2. Ncoin comes through an exclusive channel; ask customer service on the Fanpage for details");
+        BR.setProperty("nutspayinfo","Ncoin info:\n1. Recharging with Ncoin gives 10% more diamonds than a card of the same value\n2. Ncoin comes through an exclusive channel; ask customer service on the Fanpage for details");
+        DE.setProperty("nutspayinfo","Ncoin info:\n1. Recharging with Ncoin gives 10% more diamonds than a card of the same value\n2. Ncoin comes through an exclusive channel; ask customer service on the Fanpage for details");
+        ES.setProperty("nutspayinfo","Ncoin info:\n1. Recharging with Ncoin gives 10% more diamonds than a card of the same value\n2. Ncoin comes through an exclusive channel; ask customer service on the Fanpage for details");
+        IT.setProperty("nutspayinfo","Ncoin info:\n1. Recharging with Ncoin gives 10% more diamonds than a card of the same value\n2. Ncoin comes through an exclusive channel; ask customer service on the Fanpage for details");
+        JP.setProperty("nutspayinfo","Ncoin info:\n1. Recharging with Ncoin gives 10% more diamonds than a card of the same value\n2. Ncoin comes through an exclusive channel; ask customer service on the Fanpage for details");
+        IR.setProperty("nutspayinfo","Ncoin info:\n1. Recharging with Ncoin gives 10% more diamonds than a card of the same value\n2. Ncoin comes through an exclusive channel; ask customer service on the Fanpage for details");
 
     }
 

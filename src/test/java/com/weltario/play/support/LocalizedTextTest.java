@@ -1,6 +1,7 @@
 package com.weltario.play.support;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.After;
 import org.junit.Test;
@@ -40,5 +41,32 @@ public class LocalizedTextTest {
     public void aKeyNoTableHoldsComesBackAsItself() {
         SdkSettings.setLanguageSetting("en");
         assertEquals("47", LocalizedText.getInstance().getLocalizedString("47"));
+    }
+
+    @Test
+    public void eachKeyHoldsItsOwnTextInEveryTable() {
+        assertEquals("Lier par téléphone", in("fr", "nutsplay_viewstring_bindcellphone"));
+        assertEquals("Diamante", in("fr", "Diamond"));
+        assertEquals("Diamante", in("pt", "Diamond"));
+        assertEquals("Diamante", in("pt", "Pack"));
+        assertEquals("Vuoi uscire dal gioco?", in("it", "exitmessage"));
+        assertEquals("Geschenk abholen", in("de", "nutsplay_viewstring_giftcard"));
+        assertEquals("Ayo main bersama!", in("id", "playto"));
+        assertEquals("Sukses keluar", in("id", "logoOut"));
+        assertEquals("Chọn kiểu thanh toán", in("vi", "please_pay"));
+        assertEquals("กรุณาผูกมัดอีเมลก่อน", in("th", "please_bind_email"));
+        assertEquals("已选择购买", in("zh", "Chose already"));
+        assertTrue(in("zh", "yuekainfo").contains("月卡"));
+        assertEquals("มี E-mail นี้อยู่แล้ว", in("th", "5"));
+        assertEquals("การยืนยันตัวตนไม่ถูกต้อง", in("th", "6"));
+        assertEquals("Đăng ký thất bại", in("vi", "35"));
+        assertEquals("卡號不能為空", in("zh-TW", "cardnull"));
+        assertTrue(in("ko", "nutspayinfo").startsWith("Ncoin info:"));
+        assertTrue(in("es", "nutspayinfo").startsWith("Ncoin info:"));
+    }
+
+    private static String in(String language, String key) {
+        SdkSettings.setLanguageSetting(language);
+        return LocalizedText.getInstance().getLocalizedString(key);
     }
 }
