@@ -8,7 +8,6 @@ import com.weltario.play.callback.HttpCallback;
 import com.weltario.play.utils.NutsGameUtils;
 import com.weltario.play.utils.SignUtils;
 
-import java.util.Map;
 import java.util.TreeMap;
 
 public class NutsHttpApi {
