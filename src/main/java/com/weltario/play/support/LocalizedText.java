@@ -16,7 +16,7 @@ public class LocalizedText {
      * After construction this field holds the fourteen tables from the constructor, and
      * getLocalizedString indexes it with the clamped language index.
      */
-    private Properties tables[] = new Properties[4];
+    private Properties tables[];
 
     /**
      * Builds the tables on the first call and returns that same object afterwards, so the roughly
